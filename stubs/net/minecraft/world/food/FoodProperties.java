@@ -1,0 +1,12 @@
+package net.minecraft.world.food;
+
+// Stand-in for Minecraft.
+public class FoodProperties {
+	public static class Builder extends FoodProperties {
+		public Builder m_38760_(int nutrition) { return this; }
+		public Builder m_38758_(float saturation) { return this; }
+		public Builder m_38765_() { return this; }
+		public Builder m_38757_() { return this; }
+		public FoodProperties m_38767_() { return this; }
+	}
+}
